@@ -1,0 +1,4 @@
+package net.mcreator.staticsanimatronics.block;
+
+public class CUFoxyBlock extends MetalDecorBlock {
+}

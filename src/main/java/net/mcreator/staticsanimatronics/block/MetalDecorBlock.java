@@ -1,0 +1,15 @@
+package net.mcreator.staticsanimatronics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Statues and animatronic heads: metal.
+ */
+public class MetalDecorBlock extends Block {
+	public MetalDecorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.staticsanimatronics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The portrait frame and the boards: wood.
+ */
+public class WoodDecorBlock extends Block {
+	public WoodDecorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+}

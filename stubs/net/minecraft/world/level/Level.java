@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.2's Level, not the real class: keeps the entities added and the sounds played.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	public final boolean f_46443_;
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
+
+	public Level(boolean isClientSide) {
+		this.f_46443_ = isClientSide;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+}

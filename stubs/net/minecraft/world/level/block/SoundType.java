@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's SoundType, not the real class.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+}

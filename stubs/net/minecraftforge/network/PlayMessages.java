@@ -1,0 +1,7 @@
+// Stand-in for Forge 43's PlayMessages, not the real class: the packet that spawns an entity on the client.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for GeckoLib 3's AnimationFactory, not the real class: one animatable's controllers, made on first use.
+package software.bernie.geckolib3.core.manager;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class AnimationFactory {
+	private final IAnimatable animatable;
+	private AnimationData data;
+
+	public AnimationFactory(IAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	public AnimationData getOrCreateAnimationData(int uniqueID) {
+		if (data == null) {
+			data = new AnimationData();
+			animatable.registerControllers(data);
+		}
+		return data;
+	}
+}
