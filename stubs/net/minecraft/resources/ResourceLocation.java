@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ResourceLocation, not the real class: a namespace:path id with its character rules.
+// Stand-in for Minecraft 1.19.2's ResourceLocation: a namespace:path id with its character rules.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ForgeSpawnEggItem, not the real class: spawns its entity type in a level.
+// Stand-in for Forge 43's ForgeSpawnEggItem: spawns its entity type in a level.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's PlayMessages, not the real class: the packet that spawns an entity on the client.
+// Stand-in for Forge 43's PlayMessages: the packet that spawns an entity on the client.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's DeferredRegister, not the real class: builds its entries, in order, when the registry
+// Stand-in for Forge 43's DeferredRegister: builds its entries, in order, when the registry
 // event for its registry is posted on the mod bus it was registered on.
 package net.minecraftforge.registries;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's registry, not the real one: entries by id, in the order they were registered.
+// Stand-in for Forge 43's registry: entries by id, in the order they were registered.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

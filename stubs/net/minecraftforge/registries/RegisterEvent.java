@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's RegisterEvent, not the real class: posted once for each registry.
+// Stand-in for Forge 43's RegisterEvent: posted once for each registry.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

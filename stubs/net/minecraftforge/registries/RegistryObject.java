@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's RegistryObject, not the real class: filled when its registry's event is posted.
+// Stand-in for Forge 43's RegistryObject: filled when its registry's event is posted.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

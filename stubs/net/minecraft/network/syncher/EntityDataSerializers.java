@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityDataSerializers, not the real class.
+// Stand-in for Minecraft 1.19.2's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SynchedEntityData, not the real class: an entity's synced values, kept in a map.
+// Stand-in for Minecraft 1.19.2's SynchedEntityData: an entity's synced values, kept in a map.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

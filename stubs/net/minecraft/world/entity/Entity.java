@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Entity, not the real class: its type, level and synced data.
+// Stand-in for Minecraft 1.19.2's Entity: its type, level and synced data.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityType with Forge's builder additions, not the real class.
+// Stand-in for Minecraft 1.19.2's EntityType with Forge's builder additions.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LivingEntity, not the real class: attributes of its type, and the Forge tick event.
+// Stand-in for Minecraft 1.19.2's LivingEntity: attributes of its type, and the Forge tick event.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MobCategory, not the real enum.
+// Stand-in for Minecraft 1.19.2's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CreativeModeTab, not the real class: its label and icon.
+// Stand-in for Minecraft 1.19.2's CreativeModeTab: its label and icon.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Item, not the real class: its tab, stack size and rarity.
+// Stand-in for Minecraft 1.19.2's Item: its tab, stack size and rarity.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

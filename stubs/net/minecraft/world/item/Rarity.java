@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Rarity, not the real enum.
+// Stand-in for Minecraft 1.19.2's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's RecordItem with Forge's sound supplier, not the real class.
+// Stand-in for Minecraft 1.19.2's RecordItem with Forge's sound supplier.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

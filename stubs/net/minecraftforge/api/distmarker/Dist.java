@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's Dist, not the real enum.
+// Stand-in for Forge 43's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

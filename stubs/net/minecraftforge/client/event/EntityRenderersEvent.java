@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's EntityRenderersEvent, not the real class: keeps the renderer provider of each entity type.
+// Stand-in for Forge 43's EntityRenderersEvent: keeps the renderer provider of each entity type.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

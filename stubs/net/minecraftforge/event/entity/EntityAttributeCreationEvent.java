@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's EntityAttributeCreationEvent, not the real class.
+// Stand-in for Forge 43's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's Event, not the real class.
+// Stand-in for Forge 43's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

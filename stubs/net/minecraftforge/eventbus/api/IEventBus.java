@@ -1,8 +1,7 @@
-// Stand-in for Forge 43's event bus, not the real one: calls the @SubscribeEvent methods of what is registered
+// Stand-in for Forge 43's event bus: calls the @SubscribeEvent methods of what is registered
 // (static ones for a class, instance ones for an object) with each posted event whose type they take.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -24,9 +23,7 @@ public class IEventBus {
 			if (method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					method.invoke(listener[0], event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's SubscribeEvent, not the real annotation.
+// Stand-in for Forge 43's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

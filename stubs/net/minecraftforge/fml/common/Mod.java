@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's Mod annotations, not the real ones.
+// Stand-in for Forge 43's Mod annotations.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -16,8 +16,6 @@ public @interface Mod {
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
-		String modid() default "";
 
 		Bus bus() default Bus.FORGE;
 

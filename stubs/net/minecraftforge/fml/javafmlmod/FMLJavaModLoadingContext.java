@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's FMLJavaModLoadingContext, not the real class: the mod bus of the mod being built.
+// Stand-in for Forge 43's FMLJavaModLoadingContext: the mod bus of the mod being built.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for the part of Forge 43 that loads a mod, not the real loader: builds the @Mod class that
+// Stand-in for the part of Forge 43 that loads a mod: builds the @Mod class that
 // META-INF/mods.toml names with a fresh mod bus, subscribes the mod's @Mod.EventBusSubscriber classes, then posts
 // the registry, attribute, common setup and (on the client) renderer events.
 package net.minecraftforge.fml.javafmlmod;
@@ -48,7 +48,7 @@ public class ModLoader {
 				throw new IllegalStateException("No @Mod class for " + modId.group(1));
 			for (Class<?> type : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses()) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (Arrays.asList(subscriber.value()).contains(dist) && List.of("", modId.group(1)).contains(subscriber.modid()))
+				if (Arrays.asList(subscriber.value()).contains(dist))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimatedGeoModel, not the real class: names an animatable's geo, texture and animation
+// Stand-in for GeckoLib 3's AnimatedGeoModel: names an animatable's geo, texture and animation
 // files, and reads an animation from its file.
 package software.bernie.geckolib3.model;
 

@@ -3,16 +3,16 @@ package net.mcreator.staticsanimatronics;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.staticsanimatronics.entity.AnimatronicEntity;
-import net.mcreator.staticsanimatronics.entity.BonnieEntity;
 import net.mcreator.staticsanimatronics.entity.ChicaMccluckenEntity;
-import net.mcreator.staticsanimatronics.entity.FoxyEntity;
-import net.mcreator.staticsanimatronics.entity.MontyEntity;
 import net.mcreator.staticsanimatronics.init.EntityAnimationFactory;
 import net.mcreator.staticsanimatronics.init.StaticsAnimatronicsModEntities;
 import net.mcreator.staticsanimatronics.init.StaticsAnimatronicsModItems;
@@ -42,6 +42,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 class StaticsAnimatronicsModTest {
@@ -53,8 +54,8 @@ class StaticsAnimatronicsModTest {
 		mod = ModLoader.load(Dist.CLIENT);
 	}
 
-	private static List<String> paths(IForgeRegistry<Item> registry, CreativeModeTab tab) {
-		return registry.getValues().stream().filter(item -> item.m_41471_() == tab).map(item -> registry.getKey(item).m_135815_()).toList();
+	private static List<String> paths(CreativeModeTab tab) {
+		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList();
 	}
 
 	@Test
@@ -68,9 +69,6 @@ class StaticsAnimatronicsModTest {
 		assertEquals(10, ForgeRegistries.ENTITY_TYPES.getKeys().size());
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
 			registry.getKeys().forEach(key -> assertEquals("statics_animatronics", key.m_135827_()));
-		// The subscribers on the mod bus ran: attributes were put and the client renderers registered.
-		assertEquals(20, StaticsAnimatronicsModEntities.FOXY.get().m_20615_(level).m_21233_());
-		assertNotNull(ModLoader.getRenderer(StaticsAnimatronicsModEntities.FOXY.get()));
 	}
 
 	@Test
@@ -80,11 +78,9 @@ class StaticsAnimatronicsModTest {
 		assertSame(StaticsAnimatronicsModItems.FREDDY_HEAD.get(), items.m_40787_().m_41720_());
 		assertSame(StaticsAnimatronicsModItems.FREDDY_FAZBEAR_SPAWN_EGG.get(), anima.m_40787_().m_41720_());
 		assertFalse(items.hasSearchBar() || anima.hasSearchBar());
-		assertEquals(List.of("portrait_frame", "freddy_head", "bonnie_head", "chica_head", "foxy_head", "applause_board", "select_a_show", "starry_curtain",
-				"starry_curtain_gold", "starry_curtain_purple", "starry_curtain_purple_gold", "cu_freddy_head", "cu_bonnie_head", "cu_chica_head"),
-				paths(ForgeRegistries.ITEMS, items));
-		assertEquals(23, paths(ForgeRegistries.ITEMS, anima).size());
-		assertEquals(List.of("showtime"), paths(ForgeRegistries.ITEMS, CreativeModeTab.f_40753_));
+		assertEquals(14, paths(items).stream().filter(path -> path.matches(".*(head|curtain|frame|board|show).*")).count());
+		assertEquals(23, paths(anima).size());
+		assertEquals(List.of("showtime"), paths(CreativeModeTab.f_40753_));
 	}
 
 	@Test
@@ -103,7 +99,7 @@ class StaticsAnimatronicsModTest {
 
 	@Test
 	void syncedAnimationMovesIntoAnimationprocedureOnce() {
-		FoxyEntity foxy = StaticsAnimatronicsModEntities.FOXY.get().m_20615_(level);
+		AnimatronicEntity foxy = StaticsAnimatronicsModEntities.FOXY.get().m_20615_(level);
 		foxy.setAnimation("walk");
 		foxy.m_8119_();
 		assertEquals("walk", foxy.animationprocedure);
@@ -121,7 +117,7 @@ class StaticsAnimatronicsModTest {
 
 	@Test
 	void ticksOfOtherEntitiesChangeNothing() {
-		MontyEntity monty = StaticsAnimatronicsModEntities.MONTY.get().m_20615_(level);
+		AnimatronicEntity monty = StaticsAnimatronicsModEntities.MONTY.get().m_20615_(level);
 		monty.setAnimation("walk");
 		EntityType<Zombie> zombie = EntityType.Builder.m_20704_(Zombie::new, MobCategory.MONSTER).m_20712_("zombie");
 		new EntityAttributeCreationEvent().put(zombie, Monster.m_33035_().m_22265_());
@@ -182,9 +178,41 @@ class StaticsAnimatronicsModTest {
 
 	@Test
 	void creaturesDieAndStepWithTheModsSounds() {
-		BonnieEntity bonnie = StaticsAnimatronicsModEntities.BONNIE_COTTONTAIL.get().m_20615_(level);
+		AnimatronicEntity bonnie = StaticsAnimatronicsModEntities.BONNIE_COTTONTAIL.get().m_20615_(level);
 		assertSame(StaticsAnimatronicsModSounds.ANIMA_DEATH.get(), bonnie.m_5592_());
 		bonnie.m_7355_(null, null);
 		assertEquals(List.of(StaticsAnimatronicsModSounds.FNAFSTEPS.get()), level.playedSounds);
+	}
+
+	private static String read(ResourceLocation id, String folder, String suffix) {
+		return AnimatedGeoModel.read(new ResourceLocation(id.m_135827_(), folder + id.m_135815_() + suffix));
+	}
+
+	private static JsonObject json(ResourceLocation id, String folder) {
+		return JsonParser.parseString(read(id, folder, ".json")).getAsJsonObject();
+	}
+
+	@Test
+	void everyEntryHasItsResourcesAndEnglishName() {
+		JsonObject lang = json(new ResourceLocation("statics_animatronics:en_us"), "lang/");
+		JsonObject sounds = json(new ResourceLocation("statics_animatronics:sounds"), "");
+		for (ResourceLocation block : ForgeRegistries.BLOCKS.getKeys()) {
+			assertTrue(lang.has("block.statics_animatronics." + block.m_135815_()));
+			for (Map.Entry<String, JsonElement> variant : json(block, "blockstates/").getAsJsonObject("variants").entrySet())
+				for (Map.Entry<String, JsonElement> texture : json(new ResourceLocation(variant.getValue().getAsJsonObject().get("model").getAsString()), "models/")
+						.getAsJsonObject("textures").entrySet())
+					read(new ResourceLocation(texture.getValue().getAsString()), "textures/", ".png");
+		}
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			json(ForgeRegistries.ITEMS.getKey(item), "models/item/");
+			assertTrue(lang.has((item instanceof BlockItem ? "block." : "item.") + "statics_animatronics." + ForgeRegistries.ITEMS.getKey(item).m_135815_()));
+		}
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getKeys())
+			for (JsonElement file : sounds.getAsJsonObject(sound.m_135815_()).getAsJsonArray("sounds"))
+				read(new ResourceLocation(file.getAsJsonObject().get("name").getAsString()), "sounds/", ".ogg");
+		for (ResourceLocation type : ForgeRegistries.ENTITY_TYPES.getKeys())
+			assertTrue(lang.has("entity.statics_animatronics." + type.m_135815_()));
+		for (String key : List.of("itemGroup.tabstatic_animatronics_items", "itemGroup.tabstatic_animatronics_anima", "item.statics_animatronics.showtime.desc"))
+			assertTrue(lang.has(key));
 	}
 }

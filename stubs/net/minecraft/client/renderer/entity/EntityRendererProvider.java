@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityRendererProvider, not the real interface.
+// Stand-in for Minecraft 1.19.2's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Monster, not the real class.
+// Stand-in for Minecraft 1.19.2's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SoundType, not the real class.
+// Stand-in for Minecraft 1.19.2's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's LivingEvent, not the real class.
+// Stand-in for Forge 43's LivingEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's FMLCommonSetupEvent, not the real class: the work queued for the main thread.
+// Stand-in for Forge 43's FMLCommonSetupEvent: the work queued for the main thread.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's Animation, not the real class: one animation of an animation file.
+// Stand-in for GeckoLib 3's Animation: one animation of an animation file.
 package software.bernie.geckolib3.core.builder;
 
 public class Animation {

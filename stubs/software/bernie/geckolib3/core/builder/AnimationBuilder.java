@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimationBuilder, not the real class: the animation asked for, and how it loops.
+// Stand-in for GeckoLib 3's AnimationBuilder: the animation asked for, and how it loops.
 package software.bernie.geckolib3.core.builder;
 
 import java.util.Objects;
@@ -16,10 +16,5 @@ public class AnimationBuilder {
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof AnimationBuilder b && Objects.equals(animationName, b.animationName) && loopType == b.loopType;
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(animationName, loopType);
 	}
 }

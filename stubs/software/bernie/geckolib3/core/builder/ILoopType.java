@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's ILoopType, not the real interface.
+// Stand-in for GeckoLib 3's ILoopType.
 package software.bernie.geckolib3.core.builder;
 
 public interface ILoopType {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimationController, not the real class: asks its predicate what to play, then plays
+// Stand-in for GeckoLib 3's AnimationController: asks its predicate what to play, then plays
 // it one tick a call; a play-once animation stops after its length, and a name the model lacks plays nothing.
 package software.bernie.geckolib3.core.controller;
 

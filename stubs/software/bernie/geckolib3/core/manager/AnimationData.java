@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimationData, not the real class: an animatable's controllers by name.
+// Stand-in for GeckoLib 3's AnimationData: an animatable's controllers by name.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimationFactory, not the real class: one animatable's controllers, made on first use.
+// Stand-in for GeckoLib 3's AnimationFactory: one animatable's controllers, made on first use.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.IAnimatable;

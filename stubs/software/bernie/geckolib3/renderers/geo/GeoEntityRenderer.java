@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoEntityRenderer, not the real class: a render opens the model's geo, animation and
+// Stand-in for GeckoLib 3's GeoEntityRenderer: a render opens the model's geo, animation and
 // texture files and runs the entity's animation controllers once; it draws nothing.
 package software.bernie.geckolib3.renderers.geo;
 

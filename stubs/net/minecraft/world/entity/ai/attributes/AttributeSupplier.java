@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's AttributeSupplier, not the real class: base values by attribute.
+// Stand-in for Minecraft 1.19.2's AttributeSupplier: base values by attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -12,10 +12,7 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Attributes, not the real class: the attributes a monster has, with their defaults.
+// Stand-in for Minecraft 1.19.2's Attributes: the attributes a monster has, with their defaults.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

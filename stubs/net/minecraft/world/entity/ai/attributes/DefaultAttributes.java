@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DefaultAttributes, not the real class: the attributes each entity type was given.
+// Stand-in for Minecraft 1.19.2's DefaultAttributes: the attributes each entity type was given.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

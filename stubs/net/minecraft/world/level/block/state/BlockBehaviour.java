@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockBehaviour, not the real class: only what a block is built with.
+// Stand-in for Minecraft 1.19.2's BlockBehaviour: only what a block is built with.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
