@@ -25,7 +25,7 @@ public class HostExample {
 				if (item.m_41471_() == tab)
 					System.out.println("  " + ForgeRegistries.ITEMS.getKey(item));
 		}
-		Level level = new Level(false);
+		Level level = new Level();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (item instanceof ForgeSpawnEggItem egg) {
 				AnimatronicEntity entity = (AnimatronicEntity) egg.useOn(level);

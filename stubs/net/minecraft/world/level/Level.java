@@ -7,13 +7,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 
 public class Level {
-	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
-
-	public Level(boolean isClientSide) {
-		this.f_46443_ = isClientSide;
-	}
 
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);

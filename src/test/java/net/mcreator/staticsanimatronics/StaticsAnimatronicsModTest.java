@@ -47,7 +47,7 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 class StaticsAnimatronicsModTest {
 	private static Object mod;
-	private final Level level = new Level(false);
+	private final Level level = new Level();
 
 	@BeforeAll
 	static void loadMod() throws Exception {
