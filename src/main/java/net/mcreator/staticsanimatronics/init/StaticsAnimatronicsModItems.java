@@ -100,6 +100,6 @@ public class StaticsAnimatronicsModItems {
 	 * blocks exist; Forge registers blocks before items.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> (new BlockItem(block.get(), new Item.Properties().m_41491_(tab))));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }
